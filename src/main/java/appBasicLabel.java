@@ -77,7 +77,8 @@ import symantec.itools.awt.WrappingLabel;
         }
 
         String szSize = getParameter("FontSize");
-        if( szSize != null )
+        // A missing or unparsable size gives 0, which keeps the current size.
+        if( stringToInt(szSize) != 0 )
         {
           setLabelFontSize(stringToInt(szSize));
         }
